@@ -8,7 +8,7 @@ import ru.torteza.cash.unit.CashUnit;
  */
 public class CashResource_KGS extends BaseCashResource {
 
-    private final String curency = "KGS";
+    private final String currency = "KGS";
 
     private final CashUnit[] cashUnits = {
         new CashUnit(1, new Sum(1.0), 3)
@@ -43,12 +43,9 @@ public class CashResource_KGS extends BaseCashResource {
         return new CashBackCard(1000, new Sum());
     }
 
-    /**
-     * Reads the field spelled curency.
-     */
     @Override
     public String getCurrency() {
-        return curency;
+        return currency;
     }
 
     @Override

@@ -4,11 +4,11 @@ import ru.torteza.cash.unit.CashBackCard;
 import ru.torteza.cash.unit.CashUnit;
 
 /**
- * getCurrency returns the code MXP from the field spelled curency.
+ * getCurrency returns the code MXP.
  */
 public class CashResource_MXP extends BaseCashResource {
 
-	private final String curency = "MXP";
+	private final String currency = "MXP";
 
 	private final CashUnit[] cashUnits = {   new CashUnit(1,  new Sum(20.0),    3)
                                            , new CashUnit(2,  new Sum(50.0),    3)
@@ -52,7 +52,7 @@ public class CashResource_MXP extends BaseCashResource {
 
 	@Override
 	public String getCurrency() {
-		return curency;
+		return currency;
 	}
 
 	@Override
