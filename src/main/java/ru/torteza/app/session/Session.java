@@ -82,8 +82,8 @@ public class Session implements Serializable {
 		return currentKeeper;
 	}
 
-	public void setCurrentKeeper(Keeper currentCashUnit) {
-		this.currentKeeper = currentCashUnit;
+	public void setCurrentKeeper(Keeper currentKeeper) {
+		this.currentKeeper = currentKeeper;
 		flush();
 	}
 
